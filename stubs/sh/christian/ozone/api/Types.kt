@@ -1,4 +1,4 @@
-// Stand-in: the runtime's identifier types, not served here.
+// Stand-in for the runtime's Did and Cid.
 package sh.christian.ozone.api
 
 typealias Did = String

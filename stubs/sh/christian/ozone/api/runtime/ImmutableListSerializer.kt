@@ -1,12 +1,10 @@
-// Stand-in: the runtime's list serializer, not served here.
+// Stand-in for the runtime's list serializer.
 package sh.christian.ozone.api.runtime
 
-import kotlinx.collections.immutable.ImmutableList
-import kotlinx.collections.immutable.toImmutableList
+import kotlinx.collections.immutable.*
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.encoding.Decoder
-import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.encoding.*
 
 class ImmutableListSerializer<T>(element: KSerializer<T>) : KSerializer<ImmutableList<T>> {
   private val list = ListSerializer(element)
